@@ -40,7 +40,7 @@ public class MainActivityTest {
 
 	@Test
 	public void editorOpensWithDefaults() throws Exception {
-		MainActivity a = (MainActivity) launch().get();
+		Activity a = launch().get();
 		assertEquals("Enter Your Banner Here !", ((EditText) a.findViewById(R.id.editText1)).getText().toString());
 		assertEquals("40", ((TextView) a.findViewById(R.id.textSize)).getText().toString());
 		assertEquals("40", ((TextView) a.findViewById(R.id.marqueeSpeed)).getText().toString());
