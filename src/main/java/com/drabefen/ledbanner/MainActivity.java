@@ -141,7 +141,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		
 		// The keys "bval", "bval2" and "bval3" must match the ones written in onStop. Size and
 		// speed are stored as text and default to "40".
-		SharedPreferences settings = getSharedPreferences("MYPREFS", 0);
+		SharedPreferences settings = getSharedPreferences("MYPREFS", MODE_PRIVATE);
 		etEtxt.setText(settings.getString("bval","Enter Your Banner Here !"));
 		tvtxtSize.setText(settings.getString("bval2","40"));
 		tvSpeed.setText(settings.getString("bval3","40"));
@@ -395,7 +395,7 @@ break;
 		super.onStop();
 
 		// We need an Editor object to make preference changes.
-		SharedPreferences settings = getSharedPreferences("MYPREFS", 0);
+		SharedPreferences settings = getSharedPreferences("MYPREFS", MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		// This saves the text and the last created size and speed under the keys onCreate reads
 		// back.
