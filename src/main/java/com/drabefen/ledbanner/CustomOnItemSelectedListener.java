@@ -10,7 +10,6 @@ public class CustomOnItemSelectedListener implements AdapterView.OnItemSelectedL
 	 
 	  @Override
 	  public void onItemSelected(AdapterView<?> parent, View view, int pos,long id) {
-		String string = parent.getItemAtPosition(pos).toString();
 	  }
 	 
 	  @Override
